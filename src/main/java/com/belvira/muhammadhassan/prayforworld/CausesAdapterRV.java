@@ -27,16 +27,16 @@ public class CausesAdapterRV extends RecyclerView.Adapter<CausesAdapterRV.CauseV
 
     public static class CauseViewHolder extends RecyclerView.ViewHolder {
         CardView cv;
-        TextView personName;
-        TextView personAge;
-        ImageView personPhoto;
+        TextView causeName;
+        TextView causeDescription;
+        ImageView causePhoto;
         TextView causeId;
         CauseViewHolder(View itemView) {
             super(itemView);
             cv = (CardView)itemView.findViewById(R.id.cv);
-            personName = (TextView)itemView.findViewById(R.id.person_name);
-            personAge = (TextView)itemView.findViewById(R.id.person_age);
-            personPhoto = (ImageView)itemView.findViewById(R.id.cause_photo);
+            causeName = (TextView)itemView.findViewById(R.id.person_name);
+            causeDescription = (TextView)itemView.findViewById(R.id.person_age);
+            causePhoto = (ImageView)itemView.findViewById(R.id.cause_photo);
             causeId=(TextView)itemView.findViewById(R.id.causeId);
         }
     }
@@ -64,9 +64,9 @@ public class CausesAdapterRV extends RecyclerView.Adapter<CausesAdapterRV.CauseV
     }
     @Override
     public void onBindViewHolder(CauseViewHolder holder, int i) {
-        holder.personName.setText(causes.get(i).name);
-        holder.personAge.setText(causes.get(i).description);
-        holder.personPhoto.setImageResource(causes.get(i).photoId);
+        holder.causeName.setText(causes.get(i).name);
+        holder.causeDescription.setText(causes.get(i).description);
+        holder.causePhoto.setImageResource(causes.get(i).photoId);
         // Concatenation turns id 2 into "2". setText(int) would look the number up as a string
         // resource.
         holder.causeId.setText(""+causes.get(i).id);
