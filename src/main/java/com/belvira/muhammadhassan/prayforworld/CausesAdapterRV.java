@@ -33,11 +33,11 @@ public class CausesAdapterRV extends RecyclerView.Adapter<CausesAdapterRV.CauseV
         TextView causeId;
         CauseViewHolder(View itemView) {
             super(itemView);
-            cv = (CardView)itemView.findViewById(R.id.cv);
-            causeName = (TextView)itemView.findViewById(R.id.person_name);
-            causeDescription = (TextView)itemView.findViewById(R.id.person_age);
-            causePhoto = (ImageView)itemView.findViewById(R.id.cause_photo);
-            causeId=(TextView)itemView.findViewById(R.id.causeId);
+            cv = itemView.findViewById(R.id.cv);
+            causeName = itemView.findViewById(R.id.person_name);
+            causeDescription = itemView.findViewById(R.id.person_age);
+            causePhoto = itemView.findViewById(R.id.cause_photo);
+            causeId=itemView.findViewById(R.id.causeId);
         }
     }
     @Override
