@@ -30,7 +30,7 @@ public class MainActivityTest {
     }
 
     private static void assertShows(Causes cause, View view) {
-        ImageView photo = (ImageView) view.findViewById(R.id.cause_photo);
+        ImageView photo = view.findViewById(R.id.cause_photo);
         assertEquals(cause.getPhotoId(), shadowOf(photo.getDrawable()).getCreatedFromResId());
         assertEquals(cause.getName(), text(view, R.id.person_name));
         assertEquals(cause.getDescription(), text(view, R.id.person_age));
